@@ -40,7 +40,7 @@ public class Registrations {
     /**
      * Hitbox is 0.98 wide and 0.7 tall.
      */
-    public static final EntityType<ModMob> MOB = RegisterFunctions.registerMob(ModSetup.MODID, "manatee", ModMob::new, MobCategory.CREATURE, 0.98f, 0.7f);
+    public static final EntityType<ModMob> MOB = RegisterFunctions.registerMob(ModSetup.MODID, ModSetup.MOBNAME, ModMob::new, MobCategory.CREATURE, 0.98f, 0.7f);
     /**
      * Must stay after MOB because the egg is bound to that entity type.
      */
